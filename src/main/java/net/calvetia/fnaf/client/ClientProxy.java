@@ -1,5 +1,6 @@
 package net.calvetia.fnaf.client;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -32,8 +33,10 @@ import net.calvetia.fnaf.client.rendering.entities.MarionetRender;
 import net.calvetia.fnaf.client.rendering.entities.PhantomMarionetRender;
 import net.calvetia.fnaf.client.rendering.entities.PurpleGuyRender;
 import net.calvetia.fnaf.client.rendering.entities.SpringTrapRender;
+import net.calvetia.fnaf.client.rendering.entities.ToyDecorationRenderer;
 import net.calvetia.fnaf.client.rendering.entities.WitheredBonnieRender;
 import net.calvetia.fnaf.common.CommonProxy;
+import net.calvetia.fnaf.common.FNAFToyTileEntity;
 import net.calvetia.fnaf.entities.BalloonGuy;
 import net.calvetia.fnaf.entities.Bonnie;
 import net.calvetia.fnaf.entities.BonnieToy;
@@ -229,6 +232,14 @@ public class ClientProxy extends CommonProxy
         LanguageRegistry.instance().addStringLocalization("entity.FNAFChicaToy.name", "Chica Toy");
         RenderingRegistry.registerEntityRenderingHandler(ChicaToy.class, new ChicaToyRender(RenderingRegistry.getNextAvailableRenderId()));
         
+        
+        for (String toy : TOYS) {
+            ToyDecorationRenderer renderer = new ToyDecorationRenderer(1, 0);
+            renderer.renderID = RenderingRegistry.getNextAvailableRenderId();
+            FNAFToyTileEntity.renderMap.put(toy, renderer);
+            RenderingRegistry.registerBlockHandler(renderer);
+        }
+        ClientRegistry.bindTileEntitySpecialRenderer(FNAFToyTileEntity.class, FNAFToyTileEntity.renderMap.get(TOYS[0]));
         
         MinecraftForge.EVENT_BUS.register(new EventHandlerClient());
     }

@@ -35,6 +35,21 @@ public class ToyDecorationRenderer extends TileEntitySpecialRenderer implements 
 	 */
 	public static HashMap<String, WavefrontObject> map = new HashMap<String, WavefrontObject>();
 
+	/**
+	 * A failed load is only printed; the key stays absent and is retried next call.
+	 */
+	public static WavefrontObject load(String key) {
+		if (!map.containsKey(key)) {
+			try {
+				map.put(key, new WavefrontObject(key, new InputStreamDecoder(ToyDecorationRenderer.class.getResourceAsStream("/assets/fnaf" + key + ".obj"))));
+			}
+			catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		return map.get(key);
+	}
+
 	double scale, translate;
 
 	/**
@@ -55,16 +70,7 @@ public class ToyDecorationRenderer extends TileEntitySpecialRenderer implements 
 		FNAFToyDecoration toy = (FNAFToyDecoration) block;
 		// Inventory always uses pose 0; model X loads /assets/fnaf/X/X0.obj.
 		String key = "/" + toy.MODEL + "/" + toy.MODEL + 0;
-		if (!map.containsKey(key)) {
-			// A failed load is only printed; the key stays absent and is retried next call.
-			try {
-				map.put(key, new WavefrontObject(key, new InputStreamDecoder(ToyDecorationRenderer.class.getResourceAsStream("/assets/fnaf" + key + ".obj"))));
-			}
-			catch (Exception e) {
-				e.printStackTrace();
-			}
-		}
-		WavefrontObject wfo = map.get(key);
+		WavefrontObject wfo = load(key);
 		if (wfo != null) {
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("fnaf:" + toy.MODEL + ".png"));
 			glPushMatrix();
@@ -118,14 +124,7 @@ public class ToyDecorationRenderer extends TileEntitySpecialRenderer implements 
 
 	public void render(FNAFToyTileEntity tileEntity, double x, double y, double z, float partialTicks, FNAFToyDecoration toy) {
 		String key = "/" + toy.MODEL + "/" + toy.MODEL + tileEntity.getPose();
-		if (!map.containsKey(key)) {
-			try {
-				map.put(key, new WavefrontObject(key, new InputStreamDecoder(ToyDecorationRenderer.class.getResourceAsStream("/assets/fnaf" + key + ".obj"))));
-			}
-			catch (Exception e) {
-				e.printStackTrace();
-			}
-		}
+		load(key);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("fnaf:" + toy.MODEL + ".png"));
 		glPushMatrix();
 		// Order matters: centre on the block, shrink, lift, turn, then scale. With translate 0 the

@@ -1,0 +1,4 @@
+package net.calvetia.fnaf.client;
+
+public class EventHandlerClient {
+}

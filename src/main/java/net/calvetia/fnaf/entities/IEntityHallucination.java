@@ -1,0 +1,4 @@
+package net.calvetia.fnaf.entities;
+
+public interface IEntityHallucination {
+}
