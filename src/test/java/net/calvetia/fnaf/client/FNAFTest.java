@@ -66,11 +66,12 @@ public class FNAFTest {
 	public void anUnseenAnimatronicWalksFasterAndOneLookedAtStands() throws Exception {
 		start(false);
 		Bonnie bonnie = bonnieAt(0, 0, -8);
+		player.field_70177_z = 180;
+		Launcher.tick(world, false);
+		assertEquals(0, proxy.getPose(bonnie));
+		player.field_71070_bA = new Container();
 		for (int i = 0; i < 3; i++) Launcher.tick(world, false);
 		assertEquals(-8 + 0.035 + 0.04, bonnie.field_70161_v, 1e-5);
-		player.field_70177_z = 180;
-		player.field_71070_bA = new Container();
-		Launcher.tick(world, false);
 		assertEquals(1, proxy.getPose(bonnie));
 		player.func_71053_j();
 		Launcher.tick(world, false);
