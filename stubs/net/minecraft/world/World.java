@@ -21,7 +21,11 @@ public class World {
 	public EntityPlayer func_72890_a(Entity e, double range) {
 		EntityPlayer closest = null;
 		for (EntityPlayer p : field_73010_i) {
-			if (p.func_70032_d(e) < range) range = (closest = p).func_70032_d(e);
+			float distance = p.func_70032_d(e);
+			if (distance < range) {
+				range = distance;
+				closest = p;
+			}
 		}
 		return closest;
 	}
