@@ -174,6 +174,7 @@ public class FNAFTest {
 		ToyDecorationRenderer renderer = (ToyDecorationRenderer) RenderingRegistry.blockHandlers.get(toy.func_149645_b());
 		GL11.calls.clear();
 		renderer.renderInventoryBlock(new FNAFToyDecoration("Missing"), 0, 0, null);
+		renderer.render(new FNAFToyTileEntity(), 0, 0, 0, 0, new FNAFToyDecoration("Missing"));
 		assertTrue(GL11.calls.isEmpty() && ToyDecorationRenderer.map.isEmpty());
 		renderer.renderInventoryBlock(toy, 0, 0, null);
 		assertTrue(GL11.calls.contains("addVertex 0.0 0.0 0.0") && ToyDecorationRenderer.map.containsKey("/Foxy/Foxy0"));

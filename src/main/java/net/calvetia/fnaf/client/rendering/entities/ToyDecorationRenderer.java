@@ -124,7 +124,7 @@ public class ToyDecorationRenderer extends TileEntitySpecialRenderer implements 
 
 	public void render(FNAFToyTileEntity tileEntity, double x, double y, double z, float partialTicks, FNAFToyDecoration toy) {
 		String key = "/" + toy.MODEL + "/" + toy.MODEL + tileEntity.getPose();
-		load(key);
+		if (load(key) == null) return;
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("fnaf:" + toy.MODEL + ".png"));
 		glPushMatrix();
 		// Order matters: centre on the block, shrink, lift, turn, then scale. With translate 0 the
