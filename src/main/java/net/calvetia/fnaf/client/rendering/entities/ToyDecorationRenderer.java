@@ -124,7 +124,8 @@ public class ToyDecorationRenderer extends TileEntitySpecialRenderer implements 
 
 	public void render(FNAFToyTileEntity tileEntity, double x, double y, double z, float partialTicks, FNAFToyDecoration toy) {
 		String key = "/" + toy.MODEL + "/" + toy.MODEL + tileEntity.getPose();
-		if (load(key) == null) return;
+		WavefrontObject wfo = load(key);
+		if (wfo == null) return;
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("fnaf:" + toy.MODEL + ".png"));
 		glPushMatrix();
 		// Order matters: centre on the block, shrink, lift, turn, then scale. With translate 0 the
@@ -135,7 +136,6 @@ public class ToyDecorationRenderer extends TileEntitySpecialRenderer implements 
 		// A rotation of 90 gives no turn; each further degree turns the opposite way.
 		glRotated(-tileEntity.rotation + 90D, 0, 1, 0);
 		glScaled(scale, scale, scale);
-		WavefrontObject wfo = map.get(key);
 		int thisID;
 		if (cache.containsKey(key)) {
 			thisID = cache.get(key);
